@@ -30,7 +30,7 @@ public class ChannelJni {
     public static String SDK_getDataEyeChannel() {
         String _name = SDK_getPlatformName();
 
-        if (_name == "" || _name.equals("")) {
+        if (_name.equals("")) {
             return "";
         }
 
