@@ -48,11 +48,11 @@ public class ChannelJni {
 
     private static int SDK_getAvailMemoryUsedPercent() {
         // Sprites.sprites must be set before this runs, or the call throws NullPointerException.
-        ActivityManager am = (ActivityManager) Sprites.sprites.getSystemService(Sprites.sprites.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) Sprites.sprites.getSystemService(Sprites.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         am.getMemoryInfo(mi);
         // E.g. 1 GB free of 4 GB gives 100 - 25 = 75; the cast truncates, so 62.5 becomes 62.
-        return (int)((100.0 - (double)mi.availMem / (double)mi.totalMem * 100.0));
+        return (int)(100.0 - (double)mi.availMem / mi.totalMem * 100.0);
     }
 
     public static String SDK_getChannel() {
