@@ -28,22 +28,22 @@ public class ChannelJni {
     }
 
     public static String SDK_getDataEyeChannel() {
-        String _name = SDK_getPlatformName();
+        String name = SDK_getPlatformName();
 
-        if (_name.equals("")) {
+        if (name.equals("")) {
             return "";
         }
 
-        return _name;
+        return name;
     }
 
     public static String SDK_getChannelStr() {
-        String _str = Integer.toString(Extend.getInstance().getChannelType());
+        String channel = Integer.toString(Extend.getInstance().getChannelType());
 
-        if (_str == null || _str.length() == 0) {
+        if (channel == null || channel.length() == 0) {
             return "";
         }
-        return _str;
+        return channel;
     }
 
     private static int SDK_getAvailMemoryUsedPercent() {
